@@ -1,0 +1,15 @@
+package tornedor.decoblocks.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockBasic extends Block {
+
+	protected BlockBasic(Material material, String Name, String toolClass, int level) {
+		super(material);
+		// Name is both the unlocalized name and the texture name under decoblock.
+		func_149663_c(Name);
+		func_149658_d("decoblock:" + Name);
+		setHarvestLevel(toolClass, level);
+	}
+}

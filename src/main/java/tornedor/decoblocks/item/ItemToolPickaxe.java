@@ -1,0 +1,16 @@
+package tornedor.decoblocks.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemToolPickaxe extends ItemPickaxe {
+
+	public ItemToolPickaxe(Item.ToolMaterial toolmaterial, String name, String name2)
+	{
+		super(toolmaterial);
+		// name2 is used as given; name only gets the "decoblock:" prefix below.
+		this.func_77655_b(name2);
+		this.func_111206_d("decoblock:" + name);
+	}
+
+}

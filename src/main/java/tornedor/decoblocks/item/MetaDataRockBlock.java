@@ -1,0 +1,30 @@
+package tornedor.decoblocks.item;
+
+import tornedor.decoblocks.libs.Names;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlockWithMetadata;
+import net.minecraft.item.ItemStack;
+
+public class MetaDataRockBlock extends ItemBlockWithMetadata {
+
+	public MetaDataRockBlock(Block block)
+	{
+		super(block, block);
+		field_77787_bX = true;
+		this.func_77656_e(0);
+	}
+	
+	public int func_77647_b(int meta)
+	{
+		// Metadata passes through unchanged.
+		return meta;
+	}
+	
+	public String func_77667_c(ItemStack item)
+	{
+		// Appends the ROCK_TYPES entry after "_"; past the end, entry 0 is used.
+		return func_77658_a() + "_" + (Names.ROCK_TYPES[item.func_77960_j() < Names.ROCK_TYPES.length ? item.func_77960_j() : 0]);
+	}
+
+}
