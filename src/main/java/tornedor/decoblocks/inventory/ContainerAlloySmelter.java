@@ -80,11 +80,11 @@ public class ContainerAlloySmelter extends Container {
 	            {
 	                craft.func_71112_a(this, 2, this.alloysmeltertile.currentItemBurnTime);
 	            }
-
-	            this.lastBurnTime = this.alloysmeltertile.furnaceBurnTime;
-	            this.lastAlloyTime = this.alloysmeltertile.alloyCookTime;
-	            this.lastItemBurnTime = this.alloysmeltertile.currentItemBurnTime;
 	        }
+
+	        this.lastBurnTime = this.alloysmeltertile.furnaceBurnTime;
+	        this.lastAlloyTime = this.alloysmeltertile.alloyCookTime;
+	        this.lastItemBurnTime = this.alloysmeltertile.currentItemBurnTime;
 	    }
 	 
 	 @SideOnly(Side.CLIENT)

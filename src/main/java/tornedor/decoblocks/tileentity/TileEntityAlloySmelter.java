@@ -166,8 +166,8 @@ public class TileEntityAlloySmelter extends TileEntity implements ISidedInventor
 
 	@SideOnly(Side.CLIENT)
 	public int getRemainingBurnTime(int scale) {
-		if (this.furnaceBurnTime == 0) {
-			this.furnaceBurnTime = 200;
+		if (this.currentItemBurnTime == 0) {
+			this.currentItemBurnTime = 200;
 		}
 		return this.furnaceBurnTime * scale / this.currentItemBurnTime;
 	}
@@ -244,6 +244,12 @@ public class TileEntityAlloySmelter extends TileEntity implements ISidedInventor
 			// Each input loses the amount its recipe asks for, not always one.
 			this.itemstacks[0].field_77994_a -= AlloyRecipes.alloy().getInputQuanity(this.itemstacks[0]);
 			this.itemstacks[1].field_77994_a -= AlloyRecipes.alloy().getInputQuanity2(this.itemstacks[1]);
+			// An input whose last items are used leaves its slot empty.
+			for (int i = 0; i < 2; i++) {
+				if (this.itemstacks[i].field_77994_a <= 0) {
+					this.itemstacks[i] = null;
+				}
+			}
 		}
 	}
 
