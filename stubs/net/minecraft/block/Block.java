@@ -85,10 +85,6 @@ public class Block {
 		return this;
 	}
 
-	public int func_149750_m() {
-		return lightValue;
-	}
-
 	public Block func_149647_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;

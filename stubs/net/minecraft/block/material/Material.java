@@ -7,7 +7,6 @@ public class Material {
 	public static final Material field_151575_d = new Material(null);
 	public static final Material field_151576_e = new Material(null).func_76221_f();
 	public static final Material field_151595_p = new Material(null);
-	public static final Material field_151578_c = new Material(null);
 
 	private boolean requiresTool;
 	private boolean burning;
