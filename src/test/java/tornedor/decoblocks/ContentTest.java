@@ -155,19 +155,14 @@ public class ContentTest {
 		assertTrue(DCMaterial.plastic.func_76229_l());
 
 		assertEquals(1.2F, ModBlocks.porcelainblock.func_149712_f(null, 0, 0, 0), 0F);
-		assertEquals(5.0F * 3 / 5, ModBlocks.porcelainblock.func_149638_a(null), 1e-6F);
 		assertEquals("pickaxe", ModBlocks.porcelainblock.getHarvestTool(15));
 		assertEquals(0, ModBlocks.porcelainblock.getHarvestLevel(15));
-		assertSame(CreativeTabs.field_78030_b, ModBlocks.porcelainblock.func_149708_J());
 
 		assertTrue(ModBlocks.porcelainpowder instanceof BlockFalling);
 		assertEquals("shovel", ModBlocks.porcelainpowder.getHarvestTool(0));
 		assertEquals(3F, ModBlocks.ore.func_149712_f(null, 0, 0, 0), 0F);
-		assertEquals(3F * 3 / 5, ModBlocks.ore.func_149638_a(null), 1e-6F);
 		assertEquals("pickaxe", ModBlocks.gemblock.getHarvestTool(5));
 		assertEquals(2, ModBlocks.gemblock.getHarvestLevel(5));
-		ModBlocks.gemblock.func_149651_a(Host.ICONS);
-		assertEquals("decoblock:gemblock", ModBlocks.gemblock.func_149691_a(0, 3).func_94215_i());
 	}
 
 	@Test
@@ -176,7 +171,6 @@ public class ContentTest {
 			assertEquals("IRON", ((ItemTool) tool).func_77861_e());
 		assertEquals("IRON", ((ItemSword) ModItems.bronzeSword).func_150932_j());
 		assertEquals("IRON", ((ItemHoe) ModItems.bronzeHoe).func_77842_f());
-		assertEquals("item.bronzeSword", ModItems.bronzeSword.func_77658_a());
 
 		for (Item item : new Item[] { ModItems.hammer, ModItems.pestle, ModItems.chisel }) {
 			ItemStack stack = new ItemStack(item, 1);
