@@ -106,7 +106,7 @@ public class AlloySmelterTest {
 
 	@Test
 	public void smeltsBothAlloysWhileLitAndTurnsUnlitWhenTheFireIsOut() {
-		TileEntityAlloySmelter tile = loaded(ingot("copper", 2), ingot("tin", 1), new ItemStack(Items.field_151044_h, 1));
+		TileEntityAlloySmelter tile = loaded(ingot("tin", 1), ingot("copper", 4), new ItemStack(Items.field_151044_h, 1));
 		world.func_72921_c(0, 0, 0, 5, 2);
 		tick(tile, 1);
 		assertSame(ModBlocks.alloysmelter_on, world.func_147439_a(0, 0, 0));
@@ -117,9 +117,9 @@ public class AlloySmelterTest {
 		tick(tile, 398);
 		assertNull(tile.func_70301_a(3));
 		tick(tile, 1);
-		assertStack(ingot("bronze", 2), tile.func_70301_a(3));
-		assertStack(ingot("copper", 1), tile.func_70301_a(0));
-		assertNull(tile.func_70301_a(1));
+		assertStack(ingot("bronze", 4), tile.func_70301_a(3));
+		assertNull(tile.func_70301_a(0));
+		assertStack(ingot("copper", 1), tile.func_70301_a(1));
 
 		tile.func_70299_a(0, ingot("zinc", 1));
 		tile.func_70299_a(1, ingot("copper", 3));
@@ -148,8 +148,9 @@ public class AlloySmelterTest {
 		assertNull(tile.func_70301_a(3));
 		assertSame(ModBlocks.alloysmelter, world.func_147439_a(0, 0, 0));
 
-		for (ItemStack output : new ItemStack[] { ingot("bronze", 63), ingot("brass", 1) }) {
-			tile.func_70299_a(1, ingot("tin", 1));
+		for (ItemStack output : new ItemStack[] { ingot("bronze", 61), ingot("brass", 1) }) {
+			tile.func_70299_a(0, ingot("tin", 1));
+			tile.func_70299_a(1, ingot("copper", 3));
 			tile.func_70299_a(3, output);
 			tick(tile, 400);
 			assertSame(output, tile.func_70301_a(3));
@@ -165,7 +166,7 @@ public class AlloySmelterTest {
 
 	@Test
 	public void lavaBucketLeavesItsBucket() {
-		TileEntityAlloySmelter tile = loaded(ingot("copper", 1), ingot("tin", 1), new ItemStack(Items.field_151129_at, 1));
+		TileEntityAlloySmelter tile = loaded(ingot("tin", 1), ingot("copper", 3), new ItemStack(Items.field_151129_at, 1));
 		tick(tile, 1);
 		assertEquals(20000, tile.currentItemBurnTime);
 		assertSame(Items.field_151133_ar, tile.func_70301_a(2).func_77973_b());
@@ -173,7 +174,7 @@ public class AlloySmelterTest {
 
 	@Test
 	public void progressIsSentToEveryListenerAndShownOnTheClientScreen() {
-		TileEntityAlloySmelter tile = loaded(ingot("copper", 1), ingot("tin", 1), new ItemStack(Items.field_151044_h, 1));
+		TileEntityAlloySmelter tile = loaded(ingot("tin", 1), ingot("copper", 3), new ItemStack(Items.field_151044_h, 1));
 		ContainerAlloySmelter container = new ContainerAlloySmelter(player.field_71071_by, tile);
 		List<int[]> first = new ArrayList<int[]>(), second = new ArrayList<int[]>();
 		container.func_75132_a(listener(first));
@@ -207,7 +208,7 @@ public class AlloySmelterTest {
 
 	@Test
 	public void remainingBurnAfterLoadingWhileTheLastFuelBurns() {
-		TileEntityAlloySmelter tile = loaded(ingot("copper", 1), ingot("tin", 1), new ItemStack(Items.field_151044_h, 1));
+		TileEntityAlloySmelter tile = loaded(ingot("tin", 1), ingot("copper", 3), new ItemStack(Items.field_151044_h, 1));
 		tick(tile, 2);
 		NBTTagCompound saved = new NBTTagCompound();
 		tile.func_145841_b(saved);
@@ -223,14 +224,14 @@ public class AlloySmelterTest {
 		ContainerAlloySmelter container = new ContainerAlloySmelter(player.field_71071_by, tile);
 		InventoryPlayer inventory = player.field_71071_by;
 		// Player inventory index 9 + n is container slot 4 + n.
-		inventory.func_70299_a(9, ingot("copper", 5));
-		inventory.func_70299_a(10, ingot("tin", 5));
+		inventory.func_70299_a(9, ingot("tin", 5));
+		inventory.func_70299_a(10, ingot("copper", 5));
 		inventory.func_70299_a(11, new ItemStack(Items.field_151044_h, 5));
 		inventory.func_70299_a(12, new ItemStack(Items.field_151015_O, 5));
 		for (int slot = 4; slot < 8; slot++)
 			container.func_82846_b(player, slot);
-		assertStack(ingot("copper", 5), tile.func_70301_a(0));
-		assertStack(ingot("tin", 5), tile.func_70301_a(1));
+		assertStack(ingot("tin", 5), tile.func_70301_a(0));
+		assertStack(ingot("copper", 5), tile.func_70301_a(1));
 		assertStack(new ItemStack(Items.field_151044_h, 5), tile.func_70301_a(2));
 		assertStack(new ItemStack(Items.field_151015_O, 5), inventory.func_70301_a(0));
 
@@ -240,12 +241,12 @@ public class AlloySmelterTest {
 		assertStack(ingot("bronze", 2), inventory.func_70301_a(8));
 		container.func_82846_b(player, 0);
 		assertNull(tile.func_70301_a(0));
-		assertStack(ingot("copper", 5), inventory.func_70301_a(9));
+		assertStack(ingot("tin", 5), inventory.func_70301_a(9));
 	}
 
 	@Test
 	public void contentsTimesAndNameSurviveSaveAndLoad() {
-		TileEntityAlloySmelter tile = loaded(ingot("copper", 7), ingot("tin", 3), new ItemStack(Items.field_151044_h, 4));
+		TileEntityAlloySmelter tile = loaded(ingot("tin", 3), ingot("copper", 7), new ItemStack(Items.field_151044_h, 4));
 		tile.func_70299_a(3, ingot("bronze", 2));
 		tile.VaritName("Forge");
 		tick(tile, 150);

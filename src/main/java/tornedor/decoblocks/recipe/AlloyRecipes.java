@@ -21,8 +21,8 @@ public class AlloyRecipes {
 
 	private AlloyRecipes() {
 		// Ingot metas follow Names.METALS. The amount taken is looked up from one input alone, so
-		// no two recipes share a first input, nor a second one.
-		addRecipe(ingot(0, 1), ingot(1, 1), ingot(8, 2)); // copper and tin give bronze
+		// recipes that share an input take the same amount of it.
+		addRecipe(ingot(1, 1), ingot(0, 3), ingot(8, 4)); // tin and three copper give bronze
 		addRecipe(ingot(4, 1), ingot(0, 3), ingot(9, 4)); // zinc and three copper give brass
 	}
 
