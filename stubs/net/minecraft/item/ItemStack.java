@@ -8,7 +8,7 @@ public final class ItemStack {
 
 	public int field_77994_a;
 	private final Item item;
-	private int damage;
+	private final int damage;
 	private NBTTagCompound tag;
 
 	public ItemStack(Item item, int size) {
@@ -34,9 +34,8 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77979_a(int amount) {
-		ItemStack split = new ItemStack(item, amount, damage);
-		if (tag != null)
-			split.tag = (NBTTagCompound) tag.func_74737_b();
+		ItemStack split = func_77946_l();
+		split.field_77994_a = amount;
 		field_77994_a -= amount;
 		return split;
 	}
