@@ -65,6 +65,14 @@ public class AlloySmelterTest {
 		return tile;
 	}
 
+	private static TileEntityAlloySmelter saveAndLoad(TileEntityAlloySmelter tile) {
+		NBTTagCompound saved = new NBTTagCompound();
+		tile.func_145841_b(saved);
+		TileEntityAlloySmelter loaded = new TileEntityAlloySmelter();
+		loaded.func_145839_a(saved);
+		return loaded;
+	}
+
 	private static void tick(TileEntityAlloySmelter tile, int ticks) {
 		for (int i = 0; i < ticks; i++)
 			tile.func_145845_h();
@@ -210,10 +218,7 @@ public class AlloySmelterTest {
 	public void remainingBurnAfterLoadingWhileTheLastFuelBurns() {
 		TileEntityAlloySmelter tile = loaded(ingot("tin", 1), ingot("copper", 3), new ItemStack(Items.field_151044_h, 1));
 		tick(tile, 2);
-		NBTTagCompound saved = new NBTTagCompound();
-		tile.func_145841_b(saved);
-		TileEntityAlloySmelter loaded = new TileEntityAlloySmelter();
-		loaded.func_145839_a(saved);
+		TileEntityAlloySmelter loaded = saveAndLoad(tile);
 		assertTrue(loaded.isBurning());
 		assertEquals(1599 * 12 / 200, loaded.getRemainingBurnTime(12));
 	}
@@ -250,10 +255,7 @@ public class AlloySmelterTest {
 		tile.func_70299_a(3, ingot("bronze", 2));
 		tile.VaritName("Forge");
 		tick(tile, 150);
-		NBTTagCompound saved = new NBTTagCompound();
-		tile.func_145841_b(saved);
-		TileEntityAlloySmelter loaded = new TileEntityAlloySmelter();
-		loaded.func_145839_a(saved);
+		TileEntityAlloySmelter loaded = saveAndLoad(tile);
 		for (int slot = 0; slot < 4; slot++)
 			assertStack(tile.func_70301_a(slot), loaded.func_70301_a(slot));
 		assertEquals(1451, loaded.furnaceBurnTime);
