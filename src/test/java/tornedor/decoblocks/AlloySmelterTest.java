@@ -253,7 +253,7 @@ public class AlloySmelterTest {
 	public void contentsTimesAndNameSurviveSaveAndLoad() {
 		TileEntityAlloySmelter tile = loaded(ingot("tin", 3), ingot("copper", 7), new ItemStack(Items.field_151044_h, 4));
 		tile.func_70299_a(3, ingot("bronze", 2));
-		tile.VaritName("Forge");
+		tile.setCustomName("Forge");
 		tick(tile, 150);
 		TileEntityAlloySmelter loaded = saveAndLoad(tile);
 		for (int slot = 0; slot < 4; slot++)

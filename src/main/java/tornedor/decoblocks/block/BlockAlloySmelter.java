@@ -146,7 +146,7 @@ public class BlockAlloySmelter extends BlockContainer {
 		}
 		// Assumes the tile entity already exists here; the custom item name is carried over to it.
 		if (itemStack.func_82837_s()) {
-			((TileEntityAlloySmelter) world.func_147438_o(x, y, z)).VaritName(itemStack.func_82833_r());
+			((TileEntityAlloySmelter) world.func_147438_o(x, y, z)).setCustomName(itemStack.func_82833_r());
 		}
 	}
 

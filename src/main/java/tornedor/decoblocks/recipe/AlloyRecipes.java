@@ -46,12 +46,12 @@ public class AlloyRecipes {
 		return null;
 	}
 
-	public int getInputQuanity(ItemStack a) {
+	public int getInputQuantity(ItemStack a) {
 		AlloyHelper recipe = find(a, true);
 		return recipe == null ? 0 : recipe.GetFirstSlot().field_77994_a;
 	}
 
-	public int getInputQuanity2(ItemStack b) {
+	public int getInputQuantity2(ItemStack b) {
 		AlloyHelper recipe = find(b, false);
 		return recipe == null ? 0 : recipe.GetSecondSlot().field_77994_a;
 	}

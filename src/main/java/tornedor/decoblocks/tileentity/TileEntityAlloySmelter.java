@@ -36,15 +36,15 @@ public class TileEntityAlloySmelter extends TileEntity implements ISidedInventor
 	private static final int[] fuelInput = new int[]{2, 2};
 
 	private ItemStack[] itemstacks = new ItemStack[4];
-	private String varit;
+	private String customName;
 
 	public int furnaceBurnTime;
 	public int currentItemBurnTime;
 	public int alloyCookTime;
 
-	public void VaritName(String s)
+	public void setCustomName(String name)
 	{
-		this.varit = s;
+		this.customName = name;
 	}
 
 	public int func_70302_i_() {
@@ -62,7 +62,8 @@ public class TileEntityAlloySmelter extends TileEntity implements ISidedInventor
 	public ItemStack func_70298_a(int slot, int amount)
 	{
 		if (this.itemstacks[slot] != null)
-		{ItemStack itemstack;
+		{
+			ItemStack itemstack;
 
 			if (this.itemstacks[slot].field_77994_a <= amount) {
 				itemstack = this.itemstacks[slot];
@@ -103,11 +104,11 @@ public class TileEntityAlloySmelter extends TileEntity implements ISidedInventor
 	}
 
 	public String func_145825_b() {
-		return func_145818_k_() ? this.varit : "container.alloysmelter";
+		return func_145818_k_() ? this.customName : "container.alloysmelter";
 	}
 
 	public boolean func_145818_k_() {
-		return (this.varit != null) && (this.varit.length() > 0);
+		return (this.customName != null) && (this.customName.length() > 0);
 	}
 
 	public int func_70297_j_() {
@@ -135,7 +136,7 @@ public class TileEntityAlloySmelter extends TileEntity implements ISidedInventor
 		this.currentItemBurnTime = getItemBurnTime(this.itemstacks[2]);
 
 		if (compound.func_150297_b("CustomName", 8))
-			this.varit = compound.func_74779_i("CustomName");
+			this.customName = compound.func_74779_i("CustomName");
 	}
 	@Override
 	public void func_145841_b(NBTTagCompound compound)
@@ -156,7 +157,7 @@ public class TileEntityAlloySmelter extends TileEntity implements ISidedInventor
 		}
 		compound.func_74782_a("Items", tagList);
 		if (func_145818_k_())
-			compound.func_74778_a("CustomName", this.varit);
+			compound.func_74778_a("CustomName", this.customName);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -242,8 +243,8 @@ public class TileEntityAlloySmelter extends TileEntity implements ISidedInventor
 				}
 
 			// Each input loses the amount its recipe asks for, not always one.
-			this.itemstacks[0].field_77994_a -= AlloyRecipes.alloy().getInputQuanity(this.itemstacks[0]);
-			this.itemstacks[1].field_77994_a -= AlloyRecipes.alloy().getInputQuanity2(this.itemstacks[1]);
+			this.itemstacks[0].field_77994_a -= AlloyRecipes.alloy().getInputQuantity(this.itemstacks[0]);
+			this.itemstacks[1].field_77994_a -= AlloyRecipes.alloy().getInputQuantity2(this.itemstacks[1]);
 			// An input whose last items are used leaves its slot empty.
 			for (int i = 0; i < 2; i++) {
 				if (this.itemstacks[i].field_77994_a <= 0) {
