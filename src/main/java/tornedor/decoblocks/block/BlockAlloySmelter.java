@@ -106,28 +106,27 @@ public class BlockAlloySmelter extends BlockContainer {
 		if (!world.field_72995_K) {
 			// Check order matters: a later match overwrites facing, so an east/west result beats a
 			// north/south one. With no usable neighbour the default stays 3.
-			Block direction = world.func_147439_a(x, y, z - 1);
-			Block direction1 = world.func_147439_a(x, y, z + 1);
-			Block direction2 = world.func_147439_a(x - 1, y, z);
-			Block direction3 = world.func_147439_a(x + 1, y, z);
+			Block north = world.func_147439_a(x, y, z - 1);
+			Block south = world.func_147439_a(x, y, z + 1);
+			Block west = world.func_147439_a(x - 1, y, z);
+			Block east = world.func_147439_a(x + 1, y, z);
 			byte facing = 3;
 			// Facing points away from the side that is the only one passing func_149730_j on its
 			// axis.
-			if (direction.func_149730_j() && !direction1.func_149730_j())
+			if (north.func_149730_j() && !south.func_149730_j())
 				facing = 3;
-			if (direction1.func_149730_j() && !direction.func_149730_j())
+			if (south.func_149730_j() && !north.func_149730_j())
 				facing = 2;
-			if (direction2.func_149730_j() && !direction3.func_149730_j())
+			if (west.func_149730_j() && !east.func_149730_j())
 				facing = 5;
-			if (direction3.func_149730_j() && !direction2.func_149730_j())
+			if (east.func_149730_j() && !west.func_149730_j())
 				facing = 4;
 			world.func_72921_c(x, y, z, facing, 2);
 		}
 	}
 
-	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityLiving, ItemStack itemStack) { // player
-																													// places
-		int angle = MathHelper.func_76128_c((double) (entityLiving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityLiving, ItemStack itemStack) { // player places
+		int angle = MathHelper.func_76128_c(entityLiving.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 		if (angle == 0) {
 			world.func_72921_c(x, y, z, 2, 2);
@@ -185,29 +184,29 @@ public class BlockAlloySmelter extends BlockContainer {
 					if (itemStack != null) {
 						// One offset per slot, so every chunk from a slot starts at the same point
 						// and only their velocities spread them apart.
-						float f = this.rand.nextFloat() * 0.6F + 0.1F;
-						float f1 = this.rand.nextFloat() * 0.6F + 0.1F;
-						float f2 = this.rand.nextFloat() * 0.6F + 0.1F;
+						float offsetX = this.rand.nextFloat() * 0.6F + 0.1F;
+						float offsetY = this.rand.nextFloat() * 0.6F + 0.1F;
+						float offsetZ = this.rand.nextFloat() * 0.6F + 0.1F;
 						while (itemStack.field_77994_a > 0) {
 							// Chunks hold 10 to 30 items, capped at what remains. Example: 45
 							// items could drop as 22 and then 23.
-							int j = this.rand.nextInt(21) + 10;
-							if (j > itemStack.field_77994_a) {
-								j = itemStack.field_77994_a;
+							int chunk = this.rand.nextInt(21) + 10;
+							if (chunk > itemStack.field_77994_a) {
+								chunk = itemStack.field_77994_a;
 							}
-							itemStack.field_77994_a -= j;
-							EntityItem entityItem = new EntityItem(world, (double) (x + f),
-									(double) (y + f1), (double) (z + f2),
-									new ItemStack(itemStack.func_77973_b(), j, itemStack.func_77960_j()));
+							itemStack.field_77994_a -= chunk;
+							EntityItem entityItem = new EntityItem(world, x + offsetX,
+									y + offsetY, z + offsetZ,
+									new ItemStack(itemStack.func_77973_b(), chunk, itemStack.func_77960_j()));
 							// Each chunk gets a copy of the stack's NBT, not a shared tag.
 							if (itemStack.func_77942_o()) {
 								entityItem.func_92059_d().func_77982_d((NBTTagCompound) itemStack.func_77978_p().func_74737_b());
 							}
-							float f3 = 0.05F;
-							entityItem.field_70159_w = (double) ((float) this.rand.nextGaussian() * f3);
+							float spread = 0.05F;
+							entityItem.field_70159_w = (float) this.rand.nextGaussian() * spread;
 							// Small random spread, plus a 0.2 upward push.
-							entityItem.field_70181_x = (double) ((float) this.rand.nextGaussian() * f3 + 0.2F);
-							entityItem.field_70179_y = (double) ((float) this.rand.nextGaussian() * f3);
+							entityItem.field_70181_x = (float) this.rand.nextGaussian() * spread + 0.2F;
+							entityItem.field_70179_y = (float) this.rand.nextGaussian() * spread;
 							world.func_72838_d(entityItem);
 						}
 					}
@@ -224,31 +223,31 @@ public class BlockAlloySmelter extends BlockContainer {
 			// Particles appear only for meta 2 to 5. They sit 0.52 out from the centre on the
 			// front face, within ±0.3 sideways, in the lower 6/16 of the block.
 			int direction = world.func_72805_g(x, y, z);
-			float x1 = (float) x + 0.5F;
-			float y1 = (float) y + 0.0F + random.nextFloat() * 6.0F / 16.0F;
-			float z1 = (float) z + 0.5F;
-			float f3 = 0.52F;
-			float f4 = random.nextFloat() * 0.6F - 0.3F;
+			float centreX = x + 0.5F;
+			float particleY = y + random.nextFloat() * 6.0F / 16.0F;
+			float centreZ = z + 0.5F;
+			float out = 0.52F;
+			float sideways = random.nextFloat() * 0.6F - 0.3F;
 
 			if (direction == 4) {
-				world.func_72869_a("smoke", (double) (x1 - f3), (double) y1, (double) (z1 + f4), 0.0D, 0.0D,
+				world.func_72869_a("smoke", centreX - out, particleY, centreZ + sideways, 0.0D, 0.0D,
 						0.0D);
-				world.func_72869_a("flame", (double) (x1 - f3), (double) y1, (double) (z1 + f4), 0.0D, 0.0D,
+				world.func_72869_a("flame", centreX - out, particleY, centreZ + sideways, 0.0D, 0.0D,
 						0.0D);
 			} else if (direction == 5) {
-				world.func_72869_a("smoke", (double) (x1 + f3), (double) y1, (double) (z1 + f4), 0.0D, 0.0D,
+				world.func_72869_a("smoke", centreX + out, particleY, centreZ + sideways, 0.0D, 0.0D,
 						0.0D);
-				world.func_72869_a("flame", (double) (x1 + f3), (double) y1, (double) (z1 + f4), 0.0D, 0.0D,
+				world.func_72869_a("flame", centreX + out, particleY, centreZ + sideways, 0.0D, 0.0D,
 						0.0D);
 			} else if (direction == 2) {
-				world.func_72869_a("smoke", (double) (x1 + f4), (double) y1, (double) (z1 - f3), 0.0D, 0.0D,
+				world.func_72869_a("smoke", centreX + sideways, particleY, centreZ - out, 0.0D, 0.0D,
 						0.0D);
-				world.func_72869_a("flame", (double) (x1 + f4), (double) y1, (double) (z1 - f3), 0.0D, 0.0D,
+				world.func_72869_a("flame", centreX + sideways, particleY, centreZ - out, 0.0D, 0.0D,
 						0.0D);
 			} else if (direction == 3) {
-				world.func_72869_a("smoke", (double) (x1 + f4), (double) y1, (double) (z1 + f3), 0.0D, 0.0D,
+				world.func_72869_a("smoke", centreX + sideways, particleY, centreZ + out, 0.0D, 0.0D,
 						0.0D);
-				world.func_72869_a("flame", (double) (x1 + f4), (double) y1, (double) (z1 + f3), 0.0D, 0.0D,
+				world.func_72869_a("flame", centreX + sideways, particleY, centreZ + out, 0.0D, 0.0D,
 						0.0D);
 			}
 		}
