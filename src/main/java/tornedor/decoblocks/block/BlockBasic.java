@@ -5,11 +5,11 @@ import net.minecraft.block.material.Material;
 
 public class BlockBasic extends Block {
 
-	protected BlockBasic(Material material, String Name, String toolClass, int level) {
+	protected BlockBasic(Material material, String name, String toolClass, int level) {
 		super(material);
-		// Name is both the unlocalized name and the texture name under decoblock.
-		func_149663_c(Name);
-		func_149658_d("decoblock:" + Name);
+		// name is both the unlocalized name and the texture name under decoblock.
+		func_149663_c(name);
+		func_149658_d("decoblock:" + name);
 		setHarvestLevel(toolClass, level);
 	}
 }

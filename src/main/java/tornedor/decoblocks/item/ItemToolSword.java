@@ -5,11 +5,11 @@ import net.minecraft.item.ItemSword;
 
 public class ItemToolSword extends ItemSword {
 
-	public ItemToolSword(Item.ToolMaterial toolmaterial, String name, String name2)
+	public ItemToolSword(Item.ToolMaterial toolmaterial, String name, String unlocalizedName)
 	{
 		super(toolmaterial);
-		// name2 is used as given; name only gets the "decoblock:" prefix below.
-		this.func_77655_b(name2);
+		// unlocalizedName is used as given; name only gets the "decoblock:" prefix below.
+		this.func_77655_b(unlocalizedName);
 		this.func_111206_d("decoblock:" + name);
 	}
 
