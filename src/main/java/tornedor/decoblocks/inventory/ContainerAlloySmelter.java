@@ -180,7 +180,7 @@ public class ContainerAlloySmelter extends Container {
 
 	            if (itemStack1.field_77994_a == 0)
 	            {
-	                slot.func_75215_d((ItemStack)null);
+	                slot.func_75215_d(null);
 	            }
 	            else
 	            {

@@ -54,7 +54,7 @@ public class ItemIngot extends Item {
         for (int i = 0; i < icons.length; ++i)
         {
         	// Texture key is "decoblock:" plus the METALS entry and "_ingot".
-        	icons[i] = reg.func_94245_a("decoblock:" + Names.METALS[i] + "_" + "ingot");
+        	icons[i] = reg.func_94245_a("decoblock:" + Names.METALS[i] + "_ingot");
         }
     }
 	

@@ -45,7 +45,7 @@ public class ItemNugget extends Item {
         for (int i = 0; i < icons.length; ++i)
         {
         	// Texture key is "decoblock:" plus the METALS2 entry and "_nugget".
-        	icons[i] = reg.func_94245_a("decoblock:" + Names.METALS2[i] + "_" + "nugget");
+        	icons[i] = reg.func_94245_a("decoblock:" + Names.METALS2[i] + "_nugget");
         }
     }
 	

@@ -12,7 +12,7 @@ public class WorldGenIsland extends WorldGenerator {
      */
     @Override
     public boolean func_76484_a(World world, Random random, int x, int y, int z) {
-        float f = random.nextInt();
+        random.nextInt();
         return false;
     }
 
