@@ -23,8 +23,7 @@ public class MetaDataColors extends ItemBlockWithMetadata {
 	
 	public String func_77667_c(ItemStack item)
 	{
-		// The bound is a fixed 16, not COLORS.length, so COLORS must hold at least 16 entries.
-		return func_77658_a() + "_" + (Names.COLORS[item.func_77960_j() < 16 ? item.func_77960_j() : 0]);// Colors, subitem based in Block Name
+		return func_77658_a() + "_" + (Names.COLORS[item.func_77960_j() < Names.COLORS.length ? item.func_77960_j() : 0]);// Colors, subitem based in Block Name
 	}
 
 }

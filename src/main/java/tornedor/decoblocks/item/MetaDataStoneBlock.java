@@ -17,15 +17,14 @@ public class MetaDataStoneBlock extends ItemBlockWithMetadata {
 	
 	public int func_77647_b(int meta)
 	{
-		// This cap of 11 matches the name guard below, so STONE_TYPES needs at least 11 entries.
-		if (meta >= 11) meta = 0;
+		// Metadata past the end of STONE_TYPES becomes 0; negative values pass through.
+		if (meta >= Names.STONE_TYPES.length) meta = 0;
 		return meta;
 	}
 	
 	public String func_77667_c(ItemStack item)
 	{
-		// The bound is a fixed 11, not STONE_TYPES.length, so metadata 11 names entry 0.
-		return func_77658_a() + "_" + (Names.STONE_TYPES[item.func_77960_j() < 11 ? item.func_77960_j() : 0]);
+		return func_77658_a() + "_" + (Names.STONE_TYPES[item.func_77960_j() < Names.STONE_TYPES.length ? item.func_77960_j() : 0]);
 	}
 
 }

@@ -23,10 +23,9 @@ public class MetaDataBlock extends ItemBlockWithMetadata {
 
     @Override
     public String func_77667_c(ItemStack itemstack) {
-        // Indexes up to 15, so ALL_TYPES needs at least 16 entries.
         int i = itemstack.func_77960_j();
         // Out-of-range metadata falls back to the first type name
-        return this.func_77658_a() + "_" + Names.ALL_TYPES[i < 16 ? i : 0];
+        return this.func_77658_a() + "_" + Names.ALL_TYPES[i < Names.ALL_TYPES.length ? i : 0];
     }
 
 }

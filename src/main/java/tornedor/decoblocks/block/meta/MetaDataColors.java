@@ -23,10 +23,9 @@ public class MetaDataColors extends ItemBlockWithMetadata {
 
     @Override
     public String func_77667_c(ItemStack itemstack) {
-        // Indexes up to 15, so COLORS needs at least 16 entries.
         int i = itemstack.func_77960_j();
         // Out-of-range metadata falls back to the first color name
-        return this.func_77658_a() + "_" + Names.COLORS[i < 16 ? i : 0];
+        return this.func_77658_a() + "_" + Names.COLORS[i < Names.COLORS.length ? i : 0];
     }
 
 }
